@@ -24,7 +24,7 @@ public class CZRunOper {
 	    }
 		// Created on the calling thread, so that thread's Looper handles every payment message,
 		// including results posted from purchase callbacks.
-		__handler = new CZHandler();
+		handler = new CZHandler();
 	}
 	
 	public void onResume(Activity activity) {
@@ -52,8 +52,8 @@ public class CZRunOper {
 		get();
 		Manage.debug("pay index:" + index + ", price:" + price + ", orderNo:" + orderNo);
 		// Before init there is no handler, so nothing is ordered or reported.
-		if(__handler != null){
-			__handler.sendEmptyMessage(3);
+		if(handler != null){
+			handler.sendEmptyMessage(3);
 		}
 	}
 	
@@ -111,7 +111,7 @@ public class CZRunOper {
 		}
 	}
 	
-	private Handler __handler = null;
+	private Handler handler = null;
 	
 	/**
 	 * Messages 0, 1 and 2 report success, failure and cancel as results 0, 1 and 2. Message 3
@@ -147,20 +147,20 @@ public class CZRunOper {
 	}
 	
     public void success() {
-    	if(__handler != null){
-    		__handler.sendEmptyMessage(0);
+    	if(handler != null){
+    		handler.sendEmptyMessage(0);
     	}
     }
 
     public void fail() {
-    	if(__handler != null){
-    		__handler.sendEmptyMessage(1);
+    	if(handler != null){
+    		handler.sendEmptyMessage(1);
     	}
     }
 
     public void cancel() {
-    	if(__handler != null){
-    		__handler.sendEmptyMessage(2);
+    	if(handler != null){
+    		handler.sendEmptyMessage(2);
     	}
     }
 
